@@ -1,0 +1,5 @@
+package com.soldetec.cabbage;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,62 @@
+package com.soldetec.cabbage;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.actionbarsherlock.app.SherlockActivity;
+import com.actionbarsherlock.view.Menu;
+import com.actionbarsherlock.view.MenuItem;
+
+/**
+ * One swipeable page screen, shown from the layout it is handed. That layout must hold a
+ * HorizontalPagerWithPageControl with id horizontal_pager.
+ */
+public class PageActivity extends SherlockActivity {
+    private final int mLayout;
+    private HorizontalPagerWithPageControl mPager;
+
+    protected PageActivity(int layout) {
+        mLayout = layout;
+    }
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getSupportMenuInflater().inflate(R.menu.menu, menu); 
+		return super.onCreateOptionsMenu(menu);
+	}
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		boolean result=true;
+		  switch(item.getItemId()) {
+		    case android.R.id.home:
+              Intent intent = new Intent(this, KohlMenuActivity.class);
+              // CLEAR_TOP finishes the activities above an existing menu in the task instead of
+              // stacking another menu on top.
+              intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+              startActivity(intent);
+              break;
+			case R.id.submenu_1:
+				Intent i;
+				i = new Intent(this, InfoActivity.class);
+		   	    startActivity(i);
+				break;
+		    default:  
+		    result = super.onOptionsItemSelected(item);  
+		  }  
+		return result;
+	}
+	
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        setContentView(mLayout);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+
+        mPager = (HorizontalPagerWithPageControl) findViewById(R.id.horizontal_pager);
+        // This runs after setContentView, so the pager exists before its control is attached.
+        mPager.addPagerControl();
+    }
+}

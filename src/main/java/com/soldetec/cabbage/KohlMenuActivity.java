@@ -1,6 +1,5 @@
 package com.soldetec.cabbage;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -52,8 +51,6 @@ public class KohlMenuActivity extends SherlockActivity {
         // Only the first event of a press is taken. Auto-repeat events from a held key have a
         // nonzero repeat count and fall through to the superclass.
         if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0)) {
-        	 // This is a final local so the anonymous listener can reach the activity.
-        	 final Activity activity = this;
             // Back press shows an ad; the activity finishes once the ad is done with
             AdController myController = new AdController(this, "YOUR_AD_SECTION_ID" , new AdListener(){  
 
@@ -68,7 +65,7 @@ public class KohlMenuActivity extends SherlockActivity {
 			  @Override
 			  public void onAdFailed() {
 			    // Code to be executed when an ad request fails.
-				  ((Activity)(activity)).finish();
+				  KohlMenuActivity.this.finish();
 			  }
 
 				@Override
@@ -83,7 +80,7 @@ public class KohlMenuActivity extends SherlockActivity {
 
 				@Override
 				public void onAdPaused() {
-					((Activity)(activity)).finish();
+					KohlMenuActivity.this.finish();
 				}
 
 				@Override
@@ -93,7 +90,7 @@ public class KohlMenuActivity extends SherlockActivity {
 
 				@Override
 				public void onAdCompleted() {
-					((Activity)(activity)).finish();
+					KohlMenuActivity.this.finish();
 				}
 
 				@Override
@@ -102,17 +99,17 @@ public class KohlMenuActivity extends SherlockActivity {
 				}
 
 				public void onAdAlreadyComleted() {
-					((Activity)(activity)).finish();
+					KohlMenuActivity.this.finish();
 				}
 
 				@Override
 				public void onAdAlreadyCompleted() {
-					((Activity)(activity)).finish();
+					KohlMenuActivity.this.finish();
 				}
 
 				@Override
 				public void onAdClosed() {
-					 ((Activity)(activity)).finish();
+					 KohlMenuActivity.this.finish();
 				}
 			});
             // Returning true consumes Back, so the default handling does not finish the activity

@@ -32,9 +32,7 @@ public class Page16Activity extends SherlockActivity {
               startActivity(intent);
               break;
 			case R.id.submenu_1:
-				Intent i;
-				i = new Intent(this, InfoActivity.class);
-		   	    startActivity(i);
+				startActivity(new Intent(this, InfoActivity.class));
 				break;
 		    default:  
 		    result = super.onOptionsItemSelected(item);  

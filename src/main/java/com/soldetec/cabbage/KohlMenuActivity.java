@@ -177,8 +177,8 @@ public class KohlMenuActivity extends SherlockActivity {
         ListView lv = (ListView) findViewById(R.id.ListView_Menu);  
         // The menu_item layout must have a TextView as its root. The adapter fills it with the
         // string, and the click handler casts the row view to TextView.
-        ArrayAdapter<String> ArrayAdapter = new ArrayAdapter<String>(this, R.layout.menu_item, text);  
-        lv.setAdapter(ArrayAdapter);  
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.menu_item, text);  
+        lv.setAdapter(adapter);  
     
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
